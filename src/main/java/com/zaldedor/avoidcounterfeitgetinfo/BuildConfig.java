@@ -1,0 +1,5 @@
+package com.zaldedor.avoidcounterfeitgetinfo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
