@@ -54,7 +54,7 @@ public class PesosArgentinos extends Activity {
 	 * These labels must match the strings Billetes and DoColor compare against, or the chosen note
 	 * shows no screens.
 	 */
-	private void initList() {
+	void initList() {
 		billetessList.add(createbilletes("billetes", GetString.getString(getResources(), R.string.pesosargentinos_100)));
 		billetessList.add(createbilletes("billetes", GetString.getString(getResources(), R.string.pesosargentinos_50)));
 	}
@@ -62,7 +62,7 @@ public class PesosArgentinos extends Activity {
 	/**
 	 * One-entry row map for SimpleAdapter, keyed by key.
 	 */
-	private HashMap<String, String> createbilletes(String key, String name) {
+	HashMap<String, String> createbilletes(String key, String name) {
 		HashMap<String, String> billetes = new HashMap<String, String>();
 		billetes.put(key, name);
 
