@@ -22,6 +22,9 @@ import org.robolectric.RuntimeEnvironment;
  */
 class App {
 
+	/** Where back is pressed, as a fraction of its width. */
+	static final float YELLOW = 1 / 6f, GREY = 1 / 2f, GREEN = 5 / 6f;
+
 	static Activity start() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.zaldedor.avoidcounterfeitgetinfo");
 		return open(launch);
@@ -40,6 +43,15 @@ class App {
 		return (ListView) a.findViewById(R.id.listView);
 	}
 
+	/** The screen's list shows these labels, in this order. */
+	static void assertRows(Activity a, int... labels) {
+		ListView lv = list(a);
+		assertEquals(labels.length, lv.getChildCount());
+		for (int i = 0; i < labels.length; i++) {
+			assertEquals(a.getString(labels[i]), ((TextView) lv.getChildAt(i)).getText().toString());
+		}
+	}
+
 	/** Taps a row of the screen's list and returns the intent that it started. */
 	static Intent tap(Activity a, int row) {
 		ListView lv = list(a);
@@ -52,7 +64,7 @@ class App {
 		return (Billetes) open(tap(open(tap(start(), currency)), row));
 	}
 
-	/** Presses back at a fraction of its width: yellow sits at 1/6, grey at 1/2, green at 5/6. */
+	/** Presses back at a fraction of its width: YELLOW, GREY or GREEN. */
 	static void press(Billetes b, int action, float across) {
 		ImageView back = (ImageView) b.findViewById(R.id.back);
 		long now = SystemClock.uptimeMillis();

@@ -1,5 +1,8 @@
 package com.zaldedor.avoidcounterfeitgetinfo;
 
+import static com.zaldedor.avoidcounterfeitgetinfo.App.GREEN;
+import static com.zaldedor.avoidcounterfeitgetinfo.App.GREY;
+import static com.zaldedor.avoidcounterfeitgetinfo.App.YELLOW;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
@@ -10,8 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BilletesTest {
-
-	static final float YELLOW = 1 / 6f, GREY = 1 / 2f, GREEN = 5 / 6f;
 
 	static final int[][] IMAGES = {
 			{ R.drawable.pesosargentina_100_1, R.drawable.pesosargentina_100_2, R.drawable.pesosargentina_100_3, R.drawable.pesosargentina_100_4, R.drawable.pesosargentina_100_5, R.drawable.pesosargentina_100_6 },

@@ -1,11 +1,9 @@
 package com.zaldedor.avoidcounterfeitgetinfo;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.view.MotionEvent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +15,7 @@ public class DolaresEEUUTest {
 	@Test
 	public void theOneDollarRowOpensBilletesWithItsLabel() {
 		Activity dollars = App.open(App.tap(App.start(), 1));
-		assertEquals(1, App.list(dollars).getChildCount());
-		assertEquals(dollars.getString(R.string.dolareseeuu_todos), ((TextView) App.list(dollars).getChildAt(0)).getText().toString());
+		App.assertRows(dollars, R.string.dolareseeuu_todos);
 		assertSame(Billetes.class, App.open(App.tap(dollars, 0)).getClass());
 		assertSame(dollars.getString(R.string.dolareseeuu_todos), Billetes.selectedBilletes);
 	}
@@ -27,9 +24,9 @@ public class DolaresEEUUTest {
 	public void theDollarNoteHasOneScreenThatGreenAndYellowKeep() {
 		Billetes note = App.note(1, 0);
 		App.assertScreen(note, R.drawable.dolar_todos, R.string.dolares_todos);
-		App.press(note, MotionEvent.ACTION_DOWN, 5 / 6f);
+		App.press(note, MotionEvent.ACTION_DOWN, App.GREEN);
 		App.assertScreen(note, R.drawable.dolar_todos, R.string.dolares_todos);
-		App.press(note, MotionEvent.ACTION_DOWN, 1 / 6f);
+		App.press(note, MotionEvent.ACTION_DOWN, App.YELLOW);
 		App.assertScreen(note, R.drawable.dolar_todos, R.string.dolares_todos);
 	}
 }

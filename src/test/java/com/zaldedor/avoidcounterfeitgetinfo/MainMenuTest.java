@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +18,7 @@ public class MainMenuTest {
 	public void launcherOpensMainMenuWithItsThreeRowsInOrder() {
 		Activity main = App.start();
 		assertTrue(main instanceof MainMenu);
-		ListView lv = App.list(main);
-		int[] labels = { R.string.pesosargentinos, R.string.dolareseeuu, R.string.agregar };
-		assertEquals(labels.length, lv.getChildCount());
-		for (int i = 0; i < labels.length; i++) {
-			assertEquals(main.getString(labels[i]), ((TextView) lv.getChildAt(i)).getText().toString());
-		}
+		App.assertRows(main, R.string.pesosargentinos, R.string.dolareseeuu, R.string.agregar);
 	}
 
 	@Test

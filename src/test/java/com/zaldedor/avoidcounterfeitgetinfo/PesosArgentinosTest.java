@@ -1,11 +1,8 @@
 package com.zaldedor.avoidcounterfeitgetinfo;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +15,8 @@ public class PesosArgentinosTest {
 	public void eachPesoRowOpensBilletesWithItsLabel() {
 		Activity pesos = App.open(App.tap(App.start(), 0));
 		int[] labels = { R.string.pesosargentinos_100, R.string.pesosargentinos_50 };
-		ListView lv = App.list(pesos);
-		assertEquals(labels.length, lv.getChildCount());
+		App.assertRows(pesos, labels);
 		for (int i = 0; i < labels.length; i++) {
-			assertEquals(pesos.getString(labels[i]), ((TextView) lv.getChildAt(i)).getText().toString());
 			assertSame(Billetes.class, App.open(App.tap(pesos, i)).getClass());
 			// Billetes compares the label with ==, so it must be the resource's own String.
 			assertSame(pesos.getString(labels[i]), Billetes.selectedBilletes);
