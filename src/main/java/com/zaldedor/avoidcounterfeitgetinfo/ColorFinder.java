@@ -1,13 +1,14 @@
 package com.zaldedor.avoidcounterfeitgetinfo;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.widget.ImageView;
 
 public class ColorFinder {
 
 	/**
 	 * Reads the pixel under the touch from the view's drawing cache, with coordinates truncated to
-	 * ints, and accepts it within 25 of color.
+	 * ints, and accepts it when each of its channels is within 25 of color's.
 	 */
 	public static boolean onTouchisThis(float xfloat, float yfloat, int color, ImageView v) {
 		v.buildDrawingCache();
@@ -18,6 +19,8 @@ public class ColorFinder {
 
 		int tolerance = 25;
 
-		return Math.abs (color - bm.getPixel(x, y)) < tolerance;
+		int pixel = bm.getPixel(x, y);
+		return Math.abs (Color.alpha(color) - Color.alpha(pixel)) < tolerance && Math.abs (Color.red(color) - Color.red(pixel)) < tolerance
+				&& Math.abs (Color.green(color) - Color.green(pixel)) < tolerance && Math.abs (Color.blue(color) - Color.blue(pixel)) < tolerance;
 	}
 }

@@ -5,7 +5,10 @@ import static com.zaldedor.avoidcounterfeitgetinfo.App.GREY;
 import static com.zaldedor.avoidcounterfeitgetinfo.App.YELLOW;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.MotionEvent;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +52,17 @@ public class BilletesTest {
 		App.assertScreen(note, IMAGES[1][0], TEXTS[1][0]);
 		App.press(note, MotionEvent.ACTION_UP, GREEN);
 		App.assertScreen(note, IMAGES[1][0], TEXTS[1][0]);
+	}
+
+	@Test
+	public void aGreenAFewShadesOffStillStepsForward() {
+		Billetes note = App.note(0, 0);
+		ImageView back = (ImageView) note.findViewById(R.id.back);
+		Bitmap bar = Bitmap.createBitmap(back.getWidth(), back.getHeight(), Bitmap.Config.ARGB_8888);
+		bar.eraseColor(Color.rgb(10, 245, 10));
+		back.setImageBitmap(bar);
+		App.press(note, MotionEvent.ACTION_DOWN, GREEN);
+		App.assertScreen(note, IMAGES[0][1], TEXTS[0][1]);
 	}
 
 	@Test
