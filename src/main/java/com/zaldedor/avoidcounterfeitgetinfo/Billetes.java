@@ -65,11 +65,11 @@ public class Billetes extends Activity {
 						if (screen <= 1) {// si es el primer screen devuelvela hasta el final.
 							screen = maxscreen;
 							imgfront = DoColor.changeImage(screen, selectedBilletes, getResources(), front, imgfront, screenheight, screenwidth, info);
-							scaleToFIt();
+							scaleToFit();
 						} else {// sino solo retrocedela.
 							screen--;
 							imgfront = DoColor.changeImage(screen, selectedBilletes, getResources(), front, imgfront, screenheight, screenwidth, info);
-							scaleToFIt();
+							scaleToFit();
 						}
 
 					} else if (ColorFinder.onTouchisThis(event.getX(), event.getY(), Color.GREEN, back)) {// PRESIONO
@@ -79,11 +79,11 @@ public class Billetes extends Activity {
 						if (screen >= maxscreen) {// si es el ultimo screen devuelvela hasta el primer screen.
 							screen = 1;
 							imgfront = DoColor.changeImage(screen, selectedBilletes, getResources(), front, imgfront, screenheight, screenwidth, info);
-							scaleToFIt();
+							scaleToFit();
 						} else {// sino solo adelantela.
 							screen++;
 							imgfront = DoColor.changeImage(screen, selectedBilletes, getResources(), front, imgfront, screenheight, screenwidth, info);
-							scaleToFIt();
+							scaleToFit();
 						}
 					}
 				}
@@ -128,7 +128,7 @@ public class Billetes extends Activity {
 	 * Called after every screen change so the new front image is fitted to the screen before it is
 	 * shown.
 	 */
-	public void scaleToFIt() {
+	public void scaleToFit() {
 		imgfront = ScaledFactor.scaleBitmap(imgfront, screenwidth, screenheight, true);
 		front.setImageBitmap(imgfront);
 	}
