@@ -10,6 +10,6 @@ public class DolaresEEUU extends PesosArgentinos {
 	 */
 	@Override
 	void initList() {
-		billetessList.add(createbilletes("billetes", GetString.getString(getResources(), R.string.dolareseeuu_todos)));
+		billetesList.add(createbilletes("billetes", GetString.getString(getResources(), R.string.dolareseeuu_todos)));
 	}
 }

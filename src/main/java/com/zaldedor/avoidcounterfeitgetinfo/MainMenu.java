@@ -24,7 +24,7 @@ public class MainMenu extends Activity {
 
 	SimpleAdapter simpleAdpt;
 
-	List<Map<String, String>> billetessList = new ArrayList<Map<String, String>>();
+	List<Map<String, String>> billetesList = new ArrayList<Map<String, String>>();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class MainMenu extends Activity {
 		initList();
 		ListView lv = (ListView) findViewById(R.id.listView);
 		// Each row map has the single key "billetes", shown in text1 of the built-in one-line row.
-		SimpleAdapter simpleAdpt = new SimpleAdapter(this, billetessList, android.R.layout.simple_list_item_1, new String[] { "billetes" }, new int[] { android.R.id.text1 });
+		SimpleAdapter simpleAdpt = new SimpleAdapter(this, billetesList, android.R.layout.simple_list_item_1, new String[] { "billetes" }, new int[] { android.R.id.text1 });
 		lv.setAdapter(simpleAdpt);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -64,9 +64,9 @@ public class MainMenu extends Activity {
 	 * can be matched against them.
 	 */
 	private void initList() {
-		billetessList.add(createbilletes("billetes", GetString.getString(getResources(), R.string.pesosargentinos)));
-		billetessList.add(createbilletes("billetes", GetString.getString(getResources(), R.string.dolareseeuu)));
-		billetessList.add(createbilletes("billetes", GetString.getString(getResources(), R.string.agregar)));
+		billetesList.add(createbilletes("billetes", GetString.getString(getResources(), R.string.pesosargentinos)));
+		billetesList.add(createbilletes("billetes", GetString.getString(getResources(), R.string.dolareseeuu)));
+		billetesList.add(createbilletes("billetes", GetString.getString(getResources(), R.string.agregar)));
 	}
 
 	/**

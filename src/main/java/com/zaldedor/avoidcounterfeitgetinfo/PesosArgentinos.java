@@ -22,7 +22,7 @@ public class PesosArgentinos extends Activity {
 
 	SimpleAdapter simpleAdpt;
 
-	List<Map<String, String>> billetessList = new ArrayList<Map<String, String>>();
+	List<Map<String, String>> billetesList = new ArrayList<Map<String, String>>();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public class PesosArgentinos extends Activity {
 
 		initList();
 		ListView lv = (ListView) findViewById(R.id.listView);
-		SimpleAdapter simpleAdpt = new SimpleAdapter(this, billetessList, android.R.layout.simple_list_item_1, new String[] { "billetes" }, new int[] { android.R.id.text1 });
+		SimpleAdapter simpleAdpt = new SimpleAdapter(this, billetesList, android.R.layout.simple_list_item_1, new String[] { "billetes" }, new int[] { android.R.id.text1 });
 		lv.setAdapter(simpleAdpt);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -55,8 +55,8 @@ public class PesosArgentinos extends Activity {
 	 * shows no screens.
 	 */
 	void initList() {
-		billetessList.add(createbilletes("billetes", GetString.getString(getResources(), R.string.pesosargentinos_100)));
-		billetessList.add(createbilletes("billetes", GetString.getString(getResources(), R.string.pesosargentinos_50)));
+		billetesList.add(createbilletes("billetes", GetString.getString(getResources(), R.string.pesosargentinos_100)));
+		billetesList.add(createbilletes("billetes", GetString.getString(getResources(), R.string.pesosargentinos_50)));
 	}
 
 	/**
