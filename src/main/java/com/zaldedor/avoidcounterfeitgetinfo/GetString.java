@@ -8,7 +8,6 @@ public class GetString {
 	 * Every label comparison and list entry gets its text through this helper.
 	 */
 	public static String getString(Resources res , int stringID) {
-		String receivedString = res.getString(stringID);
-		return receivedString;
+		return res.getString(stringID);
 	}
 }
