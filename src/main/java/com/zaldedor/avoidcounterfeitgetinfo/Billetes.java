@@ -42,9 +42,9 @@ public class Billetes extends Activity {
 		// Read before any image loads, because these sizes are passed to every decode and scale.
 		screenheight = displayMetrics.heightPixels;
 		screenwidth = displayMetrics.widthPixels;
-		front = (ImageView) findViewById(R.id.front);
-		back = (ImageView) findViewById(R.id.back);
-		info = (TextView) findViewById(R.id.info);
+		front = findViewById(R.id.front);
+		back = findViewById(R.id.back);
+		info = findViewById(R.id.info);
 
 		// Needs front and info found first, since it sets their image and text.
 		selectedBilletes();

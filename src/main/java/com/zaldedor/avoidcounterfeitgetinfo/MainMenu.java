@@ -33,7 +33,7 @@ public class MainMenu extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		initList();
-		ListView lv = (ListView) findViewById(R.id.listView);
+		ListView lv = findViewById(R.id.listView);
 		// Each row map has the single key "billetes", shown in text1 of the built-in one-line row.
 		SimpleAdapter simpleAdpt = new SimpleAdapter(this, billetesList, android.R.layout.simple_list_item_1, new String[] { "billetes" }, new int[] { android.R.id.text1 });
 		lv.setAdapter(simpleAdpt);
@@ -44,13 +44,13 @@ public class MainMenu extends Activity {
 				TextView clickedView = (TextView) view;
 				
 				// IF IT WAS PESOS ARGENTINOS GO TO THEIR VIEW.
-				if ((String) clickedView.getText() == GetString.getString(getResources(), R.string.pesosargentinos)) {
+				if (clickedView.getText() == GetString.getString(getResources(), R.string.pesosargentinos)) {
 					Intent myIntent = new Intent(getApplicationContext(), PesosArgentinos.class);
 					startActivity(myIntent);
-				} else if ((String) clickedView.getText() == GetString.getString(getResources(), R.string.dolareseeuu)){
+				} else if (clickedView.getText() == GetString.getString(getResources(), R.string.dolareseeuu)){
 					Intent myIntent = new Intent(getApplicationContext(), DolaresEEUU.class);
 					startActivity(myIntent);
-				} else if ((String) clickedView.getText() == GetString.getString(getResources(), R.string.agregar)) {  // OPEN BROWSER to MARKET so they can add things 
+				} else if (clickedView.getText() == GetString.getString(getResources(), R.string.agregar)) {  // OPEN BROWSER to MARKET so they can add things 
 					// Opens the store page in whatever app handles ACTION_VIEW for the link.
 					Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.zaldedor.avoidcounterfeitgetinfo")); startActivity(browserIntent);
 

@@ -40,7 +40,7 @@ class App {
 	}
 
 	static ListView list(Activity a) {
-		return (ListView) a.findViewById(R.id.listView);
+		return a.findViewById(R.id.listView);
 	}
 
 	/** The screen's list shows these labels, in this order. */
@@ -66,7 +66,7 @@ class App {
 
 	/** Presses back at a fraction of its width: YELLOW, GREY or GREEN. */
 	static void press(Billetes b, int action, float across) {
-		ImageView back = (ImageView) b.findViewById(R.id.back);
+		ImageView back = b.findViewById(R.id.back);
 		long now = SystemClock.uptimeMillis();
 		back.dispatchTouchEvent(MotionEvent.obtain(now, now, action, back.getWidth() * across, back.getHeight() / 2f, 0));
 	}
@@ -74,7 +74,7 @@ class App {
 	/** The screen shows the drawable's placeholder colour in front and the string in info. */
 	static void assertScreen(Billetes b, int drawable, int text) {
 		assertEquals(b.getString(text), ((TextView) b.findViewById(R.id.info)).getText().toString());
-		ImageView front = (ImageView) b.findViewById(R.id.front);
+		ImageView front = b.findViewById(R.id.front);
 		int shown = ((BitmapDrawable) front.getDrawable()).getBitmap().getPixel(10, 10);
 		assertEquals(BitmapFactory.decodeResource(b.getResources(), drawable).getPixel(0, 0), shown);
 	}

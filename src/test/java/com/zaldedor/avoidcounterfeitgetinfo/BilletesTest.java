@@ -57,7 +57,7 @@ public class BilletesTest {
 	@Test
 	public void aGreenAFewShadesOffStillStepsForward() {
 		Billetes note = App.note(0, 0);
-		ImageView back = (ImageView) note.findViewById(R.id.back);
+		ImageView back = note.findViewById(R.id.back);
 		Bitmap bar = Bitmap.createBitmap(back.getWidth(), back.getHeight(), Bitmap.Config.ARGB_8888);
 		bar.eraseColor(Color.rgb(10, 245, 10));
 		back.setImageBitmap(bar);
