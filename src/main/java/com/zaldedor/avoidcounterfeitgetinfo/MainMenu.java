@@ -35,7 +35,7 @@ public class MainMenu extends Activity {
 		initList();
 		ListView lv = findViewById(R.id.listView);
 		// Each row map has the single key "billetes", shown in text1 of the built-in one-line row.
-		SimpleAdapter simpleAdpt = new SimpleAdapter(this, billetesList, android.R.layout.simple_list_item_1, new String[] { "billetes" }, new int[] { android.R.id.text1 });
+		simpleAdpt = new SimpleAdapter(this, billetesList, android.R.layout.simple_list_item_1, new String[] { "billetes" }, new int[] { android.R.id.text1 });
 		lv.setAdapter(simpleAdpt);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

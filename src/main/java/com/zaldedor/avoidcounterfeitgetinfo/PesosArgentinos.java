@@ -32,7 +32,7 @@ public class PesosArgentinos extends Activity {
 
 		initList();
 		ListView lv = findViewById(R.id.listView);
-		SimpleAdapter simpleAdpt = new SimpleAdapter(this, billetesList, android.R.layout.simple_list_item_1, new String[] { "billetes" }, new int[] { android.R.id.text1 });
+		simpleAdpt = new SimpleAdapter(this, billetesList, android.R.layout.simple_list_item_1, new String[] { "billetes" }, new int[] { android.R.id.text1 });
 		lv.setAdapter(simpleAdpt);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
